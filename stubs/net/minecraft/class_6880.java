@@ -1,0 +1,4 @@
+/** Stand-in for Minecraft's RegistryEntry. */
+package net.minecraft;
+
+public record class_6880(class_5321 key) {}
