@@ -11,7 +11,6 @@ public class class_1799 {
 
     public class_1799(class_1792 item) { this.item = item; }
 
-    @SuppressWarnings("unchecked")
     public <T> T method_57825(Object type, T fallback) { return (T) components.getOrDefault(type, fallback); }
 
     public int method_7935(class_1309 user) { return 72000; }

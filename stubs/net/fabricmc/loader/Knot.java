@@ -1,4 +1,4 @@
-/** Stand-in for Fabric Loader: reads fabric.mod.json, boots Mixin as its service, weaves net/minecraft and starts the mod. */
+/** Stand-in for Fabric Loader: boots Mixin, with itself as Mixin's service, and starts the mod. */
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -63,10 +63,8 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
     record Key(String name) implements IPropertyKey {}
 
     public IPropertyKey resolveKey(String name) { return new Key(name); }
-    @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
     public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-    @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key, T fallback) { return (T) properties.getOrDefault(key, fallback); }
     public String getPropertyString(IPropertyKey key, String fallback) { return Objects.toString(properties.get(key), fallback); }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the game, and the README's example: loads loot tables and releases a riptide trident. */
+/** Stand-in for the game, and the README's example. */
 package net.minecraft.server;
 
 import java.util.*;
@@ -27,6 +27,6 @@ public class Main {
         player.inWaterOrRain = true;
         class_1799 stack = trident(3);
         new class_1835().method_7840(stack, new class_3218(), player, 72000 - 20);
-        System.out.println("riptide III released in water after 20 ticks: velocity " + player.velocity + ", damage " + stack.damage + ", stats " + player.stats);
+        System.out.println("riptide III in water after 20 ticks: velocity " + player.velocity + ", damage " + stack.damage + ", stats " + player.stats);
     }
 }

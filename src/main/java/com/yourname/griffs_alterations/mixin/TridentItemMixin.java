@@ -32,7 +32,7 @@ public class TridentItemMixin {
     /**
      * Runs before vanilla code so cancelling can stop the normal throw or riptide.
      */
-    @Inject(method = "onStoppedUsing", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7840", at = @At("HEAD"), cancellable = true)
     private void onStoppedUsing(class_1799 stack, class_1937 world, class_1309 user, int remainingUseTicks, CallbackInfo ci) {
         // Non-player users keep the vanilla path untouched.
         if (!(user instanceof class_1657 player)) return;
