@@ -1,7 +1,7 @@
 /** Stand-in for Minecraft's TridentEntity. */
 package net.minecraft;
 
-public class class_1685 extends class_1297 {
+public class class_1685 extends class_1665 {
     public final class_1799 stack;
     public float speed, divergence;
 

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public class class_1799 {
     public final class_1792 item;

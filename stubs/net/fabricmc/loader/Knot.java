@@ -3,13 +3,13 @@ package net.fabricmc.loader;
 
 import com.google.gson.*;
 import java.io.*;
-import java.lang.instrument.ClassFileTransformer;
-import java.security.ProtectionDomain;
+import java.lang.instrument.*;
+import java.security.*;
 import java.util.*;
 import net.bytebuddy.agent.ByteBuddyAgent;
 import net.fabricmc.api.ModInitializer;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.*;
+import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;

@@ -9,7 +9,7 @@ public class Main {
     public static List<class_55.class_56> loadLootTable(String path) {
         class_52.class_53 builder = new class_52.class_53();
         class_5321 key = new class_5321(class_2960.method_60655("minecraft", path));
-        for (LootTableEvents.Modify listener : LootTableEvents.MODIFY.listeners()) listener.modifyLootTable(key, builder, LootTableSource.VANILLA);
+        LootTableEvents.MODIFY.listeners().forEach(listener -> listener.modifyLootTable(key, builder, LootTableSource.VANILLA));
         return builder.pools;
     }
 

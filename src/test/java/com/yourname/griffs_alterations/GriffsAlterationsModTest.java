@@ -45,7 +45,9 @@ public class GriffsAlterationsModTest {
         player.inWaterOrRain = true;
         assertEquals(1, release(3, 10).damage);
         assertEquals(new class_243(0, 0, 2.5), player.velocity);
-        assertEquals(4.0F, ((class_1685) world.entities.get(0)).speed, 0);
+        class_1685 trident = (class_1685) world.entities.get(0);
+        assertEquals(4.0F, trident.speed, 0);
+        assertEquals(class_1665.class_1666.field_7555, trident.field_7572);
         assertEquals(Map.of("used:trident", 1), player.stats);
         player.inLava = player.onGround = true;
         release(2, 10);

@@ -3,6 +3,7 @@ package com.yourname.griffs_alterations.mixin;
 import net.minecraft.class_1309;
 import net.minecraft.class_1313;
 import net.minecraft.class_1657;
+import net.minecraft.class_1665;
 import net.minecraft.class_1685;
 import net.minecraft.class_1799;
 import net.minecraft.class_1835;
@@ -107,6 +108,7 @@ public class TridentItemMixin {
         if (!world.field_9236) {
             // create thrown trident entity for visual woosh
             class_1685 tridentEntity = new class_1685(world, player, stack);
+            tridentEntity.field_7572 = class_1665.class_1666.field_7555;
 
             // Level 3 throws at 4.0 speed, with 1.0 divergence.
             tridentEntity.method_24919(player, player.method_36455(), player.method_36454(), 0.0F, 2.5F + riptideLevel * 0.5F, 1.0F);
