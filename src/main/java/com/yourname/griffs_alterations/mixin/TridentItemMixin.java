@@ -29,7 +29,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1835.class)
 public class TridentItemMixin {
 
-
     /**
      * Runs before vanilla code so cancelling can stop the normal throw or riptide.
      */
@@ -64,7 +63,7 @@ public class TridentItemMixin {
         ci.cancel();
 
         // require at least 10 ticks of charging before launching
-        int usedTicks = (stack.method_7935(user) - remainingUseTicks);
+        int usedTicks = stack.method_7935(user) - remainingUseTicks;
         // Vanilla is already cancelled here, so a short charge does nothing at all: no throw, no
         // launch.
         if (usedTicks < 10) return;
